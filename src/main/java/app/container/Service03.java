@@ -1,0 +1,6 @@
+package app.container;
+
+public class Service03 {
+    public Service03(AppContext context) {
+    }
+}

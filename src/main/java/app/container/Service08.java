@@ -1,0 +1,6 @@
+package app.container;
+
+public class Service08 {
+    public Service08(AppContext context) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.container;
+
+public class Service09 {
+    public Service09(AppContext context) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.container;
+
+public class Service13 {
+    public Service13(AppContext context) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.container;
+
+public class Service20 {
+    public Service20(AppContext context) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.container;
+
+public class Service22 {
+    public Service22(AppContext context) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.container;
+
+public class Service28 {
+    public Service28(AppContext context) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.container;
+
+public class Service31 {
+    public Service31(AppContext context) {
+    }
+}
